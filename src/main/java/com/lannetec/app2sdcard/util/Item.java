@@ -13,19 +13,19 @@ public class Item implements Comparable<Item> {
     /**
      * Size is kept as preformatted text, so sorting by size would compare strings, not numbers.
      */
-    private String file_size;
-    private String File_path;
-    private Drawable mAppicon;
-    private String mPackageNAme;
+    private String fileSize;
+    private String filePath;
+    private Drawable appIcon;
+    private String packageName;
 
-    public Item(Drawable icon, String mName, String mPackageNAme, String mVersion, String mFileSize,
+    public Item(Drawable icon, String mName, String mPackageName, String mVersion, String mFileSize,
                 String mFilePath) {
         this.name = mName;
         this.version = mVersion;
-        this.file_size = mFileSize;
-        this.File_path = mFilePath;
-        this.mAppicon = icon;
-        this.mPackageNAme = mPackageNAme;
+        this.fileSize = mFileSize;
+        this.filePath = mFilePath;
+        this.appIcon = icon;
+        this.packageName = mPackageName;
 
     }
 
@@ -34,7 +34,7 @@ public class Item implements Comparable<Item> {
     }
 
     public String getPackageName() {
-        return mPackageNAme;
+        return packageName;
     }
 
     public String getVersion() {
@@ -42,15 +42,15 @@ public class Item implements Comparable<Item> {
     }
 
     public String getFileSize() {
-        return file_size;
+        return fileSize;
     }
 
     public Drawable getIcon() {
-        return mAppicon;
+        return appIcon;
     }
 
     public String getPath() {
-        return File_path;
+        return filePath;
     }
 
     @Override

@@ -11,15 +11,13 @@ public class Utility {
     public static void setFont(Context mContext, TextView tv) {
         // A new Typeface is loaded from assets on every call; the asset path must exist exactly or
         // creation fails.
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
-        tv.setTypeface(typeFace);
+        tv.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF"));
     }
 
     /**
      * Currently applies the same font as setFont.
      */
     public static void setHeaderFont(Context mContext, TextView tv) {
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
-        tv.setTypeface(typeFace);
+        tv.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF"));
     }
 }
